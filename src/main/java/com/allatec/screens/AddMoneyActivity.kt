@@ -232,9 +232,10 @@ class AddMoneyActivity : AppCompatActivity() {
                 if (it.success) {
                     if (it.params.size>0){
 
-                        // A non-empty list hides the placeholder. An empty list shows the
-                        // placeholder and hides the RecyclerView.
+                        // A non-empty list hides the placeholder and shows the RecyclerView. An
+                        // empty list shows the placeholder and hides the RecyclerView.
                         binding.tvHidden.visibility= View.GONE
+                        binding.rvlist.visibility= View.VISIBLE
                         binding.rvlist.layoutManager = LinearLayoutManager(
                             this,
                             LinearLayoutManager.VERTICAL,

@@ -57,8 +57,7 @@ class VerifyOTPActivity : AppCompatActivity() {
         // The OTP must be at least 4 characters after trimming; longer input is still sent.
         if (binding.etOTP.text.toString().trim() == "" || binding.etOTP.text.toString().trim().length < 4) {
 
-            // This reuses the mobile-number error string for an invalid OTP.
-            AppDelegate.showSnackBarOnError(binding.verifyOTPLayout, this.resources.getString(R.string.please_enter_valid_mobile_number), this)
+            AppDelegate.showSnackBarOnError(binding.verifyOTPLayout, this.resources.getString(R.string.enter_otp), this)
         } else {
             waitting.show()
 
