@@ -25,6 +25,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
+// A screen tall enough that the payment list lays out both of its rows.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
 class AddMoneyTest {
