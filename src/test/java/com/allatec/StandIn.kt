@@ -58,7 +58,7 @@ fun <T> waitFor(block: () -> T?): T {
     throw AssertionError()
 }
 
-fun snackbarText(activity: Activity): String? {
-    shadowOf(Looper.getMainLooper()).idle()
-    return activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+/** The shown snackbar's text; one snackbar shows at a time, so it may wait for the last to go. */
+fun snackbarText(activity: Activity) = waitFor {
+    activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
 }

@@ -74,11 +74,11 @@ class SignUpTest {
         assertEquals(app.getString(R.string.please_enter_valid_mobile_number), snackbarText(signUp("Asha", "987654321", "a", "a")))
         assertEquals(app.getString(R.string.enter_pass), snackbarText(signUp("Asha", mobile, "", "a")))
         assertEquals(app.getString(R.string.confirm_pass), snackbarText(signUp("Asha", mobile, "a", "")))
-        assertEquals("Password and confirm password do not match", waitFor { snackbarText(signUp("Asha", mobile, "a", "b")) })
+        assertEquals("Password and confirm password do not match", snackbarText(signUp("Asha", mobile, "a", "b")))
 
         nextStarted(signUp("Asha", mobile, "a", "a"))
         val again = signUp("Asha", mobile, "a", "a")
-        assertEquals("This mobile number is already registered", waitFor { snackbarText(again) })
+        assertEquals("This mobile number is already registered", snackbarText(again))
         assertEquals(null, shadowOf(again).nextStartedActivity)
     }
 
@@ -107,7 +107,7 @@ class SignUpTest {
 
         val wrong = Robolectric.buildActivity(VerifyOTPActivity::class.java, activity.intent).setup().get()
         enterOtp(wrong, "%04d".format((StandIn.otpFor(mobile).toInt() + 1) % 10000))
-        assertEquals("The OTP is not valid", waitFor { snackbarText(wrong) })
+        assertEquals("The OTP is not valid", snackbarText(wrong))
         assertEquals(null, shadowOf(wrong).nextStartedActivity)
     }
 
