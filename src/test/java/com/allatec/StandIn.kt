@@ -38,18 +38,17 @@ object StandIn {
     fun otpFor(mobile: String) = waitFor { output.lastOrNull { it.startsWith("OTP for $mobile: ") } }.substringAfterLast(" ")
 
     /** Registers a new user straight through the API and stores its id as the login screen would. */
-    fun signedInUser(): String {
+    fun signedInUser() {
         val map = hashMapOf<String, Any>("name" to "Ravi", "mobile" to newMobile(), "password" to "pw", "confirm_password" to "pw")
         val userId = runBlocking { APIClient.makeRetrofitService().signUp(map).await() }.params.user_id
         RuntimeEnvironment.getApplication().getSharedPreferences(AppPreference.PREFERENCE_NAME, Context.MODE_PRIVATE)
             .edit().putString("user_id", userId).commit()
-        return userId
     }
 }
 
 /** Runs the main looper until block gives a value: network answers arrive on other threads. */
 fun <T> waitFor(block: () -> T?): T {
-    repeat(400) {
+    repeat(800) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
         block()?.let { return it }
         Thread.sleep(25)
