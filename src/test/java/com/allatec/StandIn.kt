@@ -57,7 +57,14 @@ fun <T> waitFor(block: () -> T?): T {
     throw AssertionError()
 }
 
-/** The shown snackbar's text; one snackbar shows at a time, so it may wait for the last to go. */
-fun snackbarText(activity: Activity) = waitFor {
-    activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+/**
+ * The shown snackbar's text. The snackbar is then left to time out, so that the next one shows at
+ * once: one queued behind another is held only weakly, and a garbage collection would drop it.
+ */
+fun snackbarText(activity: Activity): String {
+    val text = waitFor {
+        activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+    }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+    return text
 }

@@ -11,6 +11,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.allatec.R
 import com.allatec.adapters.AddPaymentHistoryAdapter
@@ -21,7 +22,6 @@ import com.allatec.utilities.AppPreference
 import com.allatec.view_model.UsersViewModel
 import com.vicky_online_gaming.utilities.Waitting
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class AddMoneyActivity : AppCompatActivity() {
@@ -117,7 +117,7 @@ class AddMoneyActivity : AppCompatActivity() {
         addPaymentType()
         getUpiIdApi()
         binding.spinnerPayment.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // The position indexes paymentTypeList directly, so the spinner adapter must be
                 // built from this same list. The when branches below compare against those exact
                 // strings.
@@ -267,8 +267,8 @@ class AddMoneyActivity : AppCompatActivity() {
         param["setting_id"] = "6"
 
         // Runs on the main dispatcher, so the label writes below happen on the UI thread while the
-        // request's await suspends without blocking it.
-        GlobalScope.launch(Dispatchers.Main) {
+        // request's await suspends without blocking it. It is cancelled when the screen is destroyed.
+        lifecycleScope.launch(Dispatchers.Main) {
             try {
                 val request = APIClient.makeRetrofitService().getSettingById(param)
                 val response = request.await()

@@ -85,6 +85,7 @@ class SignUpActivity : AppCompatActivity() {
         else
         {
             waitting.show()
+            binding.btnSIgnUp.isEnabled = false
 
             val map = HashMap<String, Any>()
             map["mobile"] = binding.etMobile.text.toString().trim()
@@ -101,9 +102,10 @@ class SignUpActivity : AppCompatActivity() {
 
             val data = usersViewModel!!.signUp(map)
 
-            // Each tap adds another observer to a fresh LiveData, so earlier requests can still
-            // deliver results while this activity is alive.
+            // The button stays off until the answer arrives, so a second tap sends no second
+            // request.
             data.observe(this) { response ->
+                binding.btnSIgnUp.isEnabled = true
 
                 println(" response =============== " + Gson().toJson(response))
 

@@ -60,6 +60,7 @@ class VerifyOTPActivity : AppCompatActivity() {
             AppDelegate.showSnackBarOnError(binding.verifyOTPLayout, this.resources.getString(R.string.enter_otp), this)
         } else {
             waitting.show()
+            binding.btnSendOTP.isEnabled = false
 
 
             val map = HashMap<String, Any>()
@@ -70,9 +71,10 @@ class VerifyOTPActivity : AppCompatActivity() {
 
             val data = usersViewModel!!.verifyOTP(map)
 
-            // A new observer is added on every tap, so repeated taps can each get a response and
-            // navigate.
+            // The button stays off until the answer arrives, so a second tap sends no second
+            // request and cannot open the next screen twice.
             data.observe(this) { response ->
+                binding.btnSendOTP.isEnabled = true
                 if (response != null) {
                     waitting.dismiss()
 

@@ -103,6 +103,7 @@ class AddMoneyTest {
         assertTrue(activity.isFinishing)
     }
 
+    // Robolectric reports each selection with no row view, as a device may after state restoration.
     @Test
     fun eachPaymentTypeShowsOnlyItsOwnNumber() {
         val activity = addMoney().get()
