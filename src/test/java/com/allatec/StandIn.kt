@@ -61,10 +61,6 @@ fun <T> waitFor(block: () -> T?): T {
  * The shown snackbar's text. The snackbar is then left to time out, so that the next one shows at
  * once: one queued behind another is held only weakly, and a garbage collection would drop it.
  */
-fun snackbarText(activity: Activity): String {
-    val text = waitFor {
-        activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
-    }
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-    return text
-}
+fun snackbarText(activity: Activity) = waitFor {
+    activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+}.also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)) }
