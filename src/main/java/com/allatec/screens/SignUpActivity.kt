@@ -100,7 +100,7 @@ class SignUpActivity : AppCompatActivity() {
             map["password"] = binding.etPassword.text.toString().trim()
             map["confirm_password"] = binding.etConfirmPassword.text.toString().trim()
 
-            val data = usersViewModel!!.signUp(map)
+            val data = usersViewModel.signUp(map)
 
             // The button stays off until the answer arrives, so a second tap sends no second
             // request.
@@ -118,7 +118,7 @@ class SignUpActivity : AppCompatActivity() {
 
                         // After success, the OTP screen opens only when otp_status is "sent"; any
                         // other status shows the server message and stays here.
-                        if (response.params!!.otp_status == "sent")
+                        if (response.params.otp_status == "sent")
                         {
 
                             AppDelegate.showToast(this,response.msg)
@@ -126,8 +126,8 @@ class SignUpActivity : AppCompatActivity() {
                             // VerifyOTPActivity reads both extras with !!, so user_id and mobile
                             // must be non-null strings.
                             val i = Intent(this, VerifyOTPActivity::class.java)
-                                .putExtra("user_id",response.params!!.user_id)
-                                .putExtra("mobile",response.params!!.mobile)
+                                .putExtra("user_id",response.params.user_id)
+                                .putExtra("mobile",response.params.mobile)
                             startActivity(i)
                         }
                         else

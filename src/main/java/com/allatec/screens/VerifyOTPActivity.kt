@@ -69,7 +69,7 @@ class VerifyOTPActivity : AppCompatActivity() {
             map["otp"] = binding.etOTP.text.toString().trim()
 
 
-            val data = usersViewModel!!.verifyOTP(map)
+            val data = usersViewModel.verifyOTP(map)
 
             // The button stays off until the answer arrives, so a second tap sends no second
             // request and cannot open the next screen twice.
