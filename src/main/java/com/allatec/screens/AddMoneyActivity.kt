@@ -199,12 +199,12 @@ class AddMoneyActivity : AppCompatActivity() {
         // first onResume.
         usersViewModel = UsersViewModel(application)
         val data = usersViewModel.profile(map)
-        data.observe(this, { it1 ->
-            if (it1 != null) {
-                if (it1.success) {
+        data.observe(this, { response ->
+            if (response != null) {
+                if (response.success) {
                     // The wallet amount is shown with a rupee prefix, for example "₹250" for a
                     // wallet_amount of 250.
-                    binding.tvWalletAmount.text ="₹" + it1.params.userdata.wallet_amount
+                    binding.tvWalletAmount.text ="₹" + response.params.userdata.wallet_amount
                 }
             }
 
