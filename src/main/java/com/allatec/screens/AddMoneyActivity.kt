@@ -175,8 +175,7 @@ class AddMoneyActivity : AppCompatActivity() {
     private fun addPaymentType(){
         // row_spinner supplies the row layout, and tvTitle is the TextView inside it that receives
         // each entry's text.
-        val categoryAdapter = ArrayAdapter(this, R.layout.row_spinner, R.id.tvTitle, paymentTypeList)
-        binding.spinnerPayment.adapter = categoryAdapter
+        binding.spinnerPayment.adapter = ArrayAdapter(this, R.layout.row_spinner, R.id.tvTitle, paymentTypeList)
     }
     /**
      * Back simply closes this screen.

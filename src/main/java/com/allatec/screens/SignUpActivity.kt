@@ -36,8 +36,7 @@ class SignUpActivity : AppCompatActivity() {
 
         binding.tvLogin.setOnClickListener {
 
-            val i = Intent(this, LoginScreenActivity::class.java)
-            startActivity(i)
+            startActivity(Intent(this, LoginScreenActivity::class.java))
         }
 
 
@@ -125,10 +124,9 @@ class SignUpActivity : AppCompatActivity() {
 
                             // VerifyOTPActivity reads both extras with !!, so user_id and mobile
                             // must be non-null strings.
-                            val i = Intent(this, VerifyOTPActivity::class.java)
+                            startActivity(Intent(this, VerifyOTPActivity::class.java)
                                 .putExtra("user_id",response.params.user_id)
-                                .putExtra("mobile",response.params.mobile)
-                            startActivity(i)
+                                .putExtra("mobile",response.params.mobile))
                         }
                         else
                         {

@@ -87,15 +87,13 @@ class VerifyOTPActivity : AppCompatActivity() {
                         if (intent.hasExtra("send_otp"))
                         {
 
-                            val i = Intent(this,ResetPINActivity::class.java).putExtra("user_id",user_id)
-                            startActivity(i)
+                            startActivity(Intent(this,ResetPINActivity::class.java).putExtra("user_id",user_id))
                         }
                         else
                         {
                             // This activity is not finished here, so back from login returns to
                             // this screen.
-                            val i = Intent(this,LoginScreenActivity::class.java)
-                            startActivity(i)
+                            startActivity(Intent(this,LoginScreenActivity::class.java))
                         }
 
 
