@@ -103,7 +103,7 @@ class AddMoneyTest {
         assertTrue(activity.isFinishing)
     }
 
-    // Robolectric reports each selection with no row view, as a device may after state restoration.
+    // Robolectric reports each selection with no row view, as AdapterView does before the spinner is laid out.
     @Test
     fun eachPaymentTypeShowsOnlyItsOwnNumber() {
         val activity = addMoney().get()
